@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends app.valdanex.cortex.LauncherActivity {
+public class LauncherActivity extends launcher.BaseLauncherActivity {
 
     @Override
     protected Uri getLaunchingUrl() {

@@ -1,0 +1,14 @@
+package delegation;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BaseDelegationService extends Service {
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+
+}
