@@ -1,5 +1,6 @@
 package app.valdanex.cortex;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,12 +16,11 @@ public class LauncherActivity extends launcher.BaseLauncherActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Android versions newer than Oreo 8.0 get the user's portrait orientation
-        if (Build.VERSION.SDK_INT > 26){
-            // SCREEN_ORIENTATION_USER_PORTRAIT
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // Keep default behavior for older devices:
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
